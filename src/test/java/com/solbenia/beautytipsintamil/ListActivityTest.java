@@ -47,6 +47,7 @@ public class ListActivityTest {
 
     @Test
     public void everyRowOpensThePageOfItsTitle() throws Exception {
+        String[] prefixes = {"tip", "ha", "l", "e", "a"};
         for (int main = 1; main <= 5; main++) {
             ListView list = start(main);
             for (int position = 0; position < list.getAdapter().getCount(); position++) {
@@ -54,9 +55,7 @@ public class ListActivityTest {
                 Intent started = shadowOf((ListActivity) list.getContext()).getNextStartedActivity();
                 assertEquals(WebActicity.class.getName(), started.getComponent().getClassName());
                 String hello = started.getStringExtra("hello");
-                if (main == 3 && position == 2) {
-                    assertEquals("l3", hello);
-                }
+                assertEquals(prefixes[main - 1] + (position + 1), hello);
                 try (InputStream page = list.getContext().getAssets().open(hello + ".html")) {
                     String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
                     assertTrue(hello, html.contains(TextUtils.htmlEncode((String) list.getAdapter().getItem(position))));

@@ -9,13 +9,11 @@ import android.widget.TextView;
 
 public class CustomList extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] web;
     private final Integer[] imageId;
 
     public CustomList(Activity context, String[] web, Integer[] imageId) {
         super(context, R.layout.list_single, web);
         this.context = context;
-        this.web = web;
         this.imageId = imageId;
     }
 
@@ -24,7 +22,7 @@ public class CustomList extends ArrayAdapter<String> {
         View rowView = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
         TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
         ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
-        txtTitle.setText(web[position]);
+        txtTitle.setText(getItem(position));
         imageView.setImageResource(imageId[position]);
         return rowView;
     }

@@ -40,6 +40,13 @@ public class SplashScreen extends Activity {
     @Override
     public void onStop() {
         super.onStop();
+        mSplashHandler.removeMessages(0);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        mSplashHandler.sleep(4000);
     }
 
 }

@@ -36,7 +36,7 @@ public class ListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listactivity);
 
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         // The "main" extra picks the category from 1 to 5. It defaults to 0 when absent, and any
         // value outside 1–5 leaves the list with no adapter, so it stays empty.
         final int getvalue=getIntent().getIntExtra("main", 0);

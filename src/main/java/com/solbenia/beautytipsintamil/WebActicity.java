@@ -26,7 +26,7 @@ public class WebActicity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView=(WebView)findViewById(R.id.web_enginee);
+        webView=findViewById(R.id.web_enginee);
         webView.getSettings().setJavaScriptEnabled(true);
         String urlval=getIntent().getStringExtra("hello");
         Log.e("web value",""+urlval);

@@ -39,19 +39,19 @@ public class ListActivity extends AppCompatActivity {
         list = findViewById(R.id.list);
         // The "main" extra picks the category from 1 to 5. It defaults to 0 when absent, and any
         // value outside 1–5 leaves the list with no adapter, so it stays empty.
-        final int getvalue=getIntent().getIntExtra("main", 0);
+        final int category=getIntent().getIntExtra("main", 0);
 
-        if (getvalue==1) {
+        if (category==1) {
 
             list.setAdapter(new CustomList(ListActivity.this, Skin, SkinimageId));
 
-        } else if (getvalue==2) {
+        } else if (category==2) {
             list.setAdapter(new CustomList(ListActivity.this, Hair, HairimageId));
-        } else if (getvalue==3) {
+        } else if (category==3) {
             list.setAdapter(new CustomList(ListActivity.this, Lip, LipimageId));
-        } else if (getvalue==4) {
+        } else if (category==4) {
             list.setAdapter(new CustomList(ListActivity.this, Eye, EyeimageId));
-        } else if (getvalue==5) {
+        } else if (category==5) {
             list.setAdapter(new CustomList(ListActivity.this, Common, CommonimageId));
         }
 
@@ -62,24 +62,24 @@ public class ListActivity extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (getvalue==1) {
+                if (category==1) {
                     Intent inn = new Intent(ListActivity.this, WebActicity.class);
                     inn.putExtra("hello", "tip" + (position + 1));
-                    Log.e("hello", "" + getvalue);
+                    Log.e("hello", "" + category);
                     startActivity(inn);
-                } else if (getvalue==2) {
+                } else if (category==2) {
                     Intent inn = new Intent(ListActivity.this, WebActicity.class);
                     inn.putExtra("hello", "ha" + (position + 1));
                     startActivity(inn);
-                } else if (getvalue==3) {
+                } else if (category==3) {
                     Intent inn = new Intent(ListActivity.this, WebActicity.class);
                     inn.putExtra("hello", "l" + (position + 1));
                     startActivity(inn);
-                } else if (getvalue==4) {
+                } else if (category==4) {
                     Intent inn = new Intent(ListActivity.this, WebActicity.class);
                     inn.putExtra("hello", "e" + (position + 1));
                     startActivity(inn);
-                } else if (getvalue==5) {
+                } else if (category==5) {
                     Intent inn = new Intent(ListActivity.this, WebActicity.class);
                     inn.putExtra("hello", "a" + (position + 1));
                     startActivity(inn);

@@ -63,26 +63,26 @@ public class ListActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (category==1) {
-                    Intent inn = new Intent(ListActivity.this, WebActicity.class);
-                    inn.putExtra("hello", "tip" + (position + 1));
+                    Intent intent = new Intent(ListActivity.this, WebActicity.class);
+                    intent.putExtra("hello", "tip" + (position + 1));
                     Log.e("hello", "" + category);
-                    startActivity(inn);
+                    startActivity(intent);
                 } else if (category==2) {
-                    Intent inn = new Intent(ListActivity.this, WebActicity.class);
-                    inn.putExtra("hello", "ha" + (position + 1));
-                    startActivity(inn);
+                    Intent intent = new Intent(ListActivity.this, WebActicity.class);
+                    intent.putExtra("hello", "ha" + (position + 1));
+                    startActivity(intent);
                 } else if (category==3) {
-                    Intent inn = new Intent(ListActivity.this, WebActicity.class);
-                    inn.putExtra("hello", "l" + (position + 1));
-                    startActivity(inn);
+                    Intent intent = new Intent(ListActivity.this, WebActicity.class);
+                    intent.putExtra("hello", "l" + (position + 1));
+                    startActivity(intent);
                 } else if (category==4) {
-                    Intent inn = new Intent(ListActivity.this, WebActicity.class);
-                    inn.putExtra("hello", "e" + (position + 1));
-                    startActivity(inn);
+                    Intent intent = new Intent(ListActivity.this, WebActicity.class);
+                    intent.putExtra("hello", "e" + (position + 1));
+                    startActivity(intent);
                 } else if (category==5) {
-                    Intent inn = new Intent(ListActivity.this, WebActicity.class);
-                    inn.putExtra("hello", "a" + (position + 1));
-                    startActivity(inn);
+                    Intent intent = new Intent(ListActivity.this, WebActicity.class);
+                    intent.putExtra("hello", "a" + (position + 1));
+                    startActivity(intent);
                 }
             }
         });

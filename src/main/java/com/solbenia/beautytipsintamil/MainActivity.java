@@ -24,9 +24,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         for (int i = 0; i < buttons.length; i++) {
             if (v.getId() == buttons[i]) {
-                Intent inn = new Intent(MainActivity.this, ListActivity.class);
-                inn.putExtra("main", i + 1);
-                startActivity(inn);
+                Intent intent = new Intent(MainActivity.this, ListActivity.class);
+                intent.putExtra("main", i + 1);
+                startActivity(intent);
             }
         }
     }

@@ -24,8 +24,8 @@ public class SplashScreen extends Activity {
     class SplashAnimHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {
-            Intent Main = new Intent(SplashScreen.this, MainActivity.class);
-            SplashScreen.this.startActivity(Main);
+            Intent intent = new Intent(SplashScreen.this, MainActivity.class);
+            SplashScreen.this.startActivity(intent);
             finish();
         }
 

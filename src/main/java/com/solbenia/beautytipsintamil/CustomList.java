@@ -11,8 +11,8 @@ public class CustomList extends ArrayAdapter<String> {
     private final Activity context;
     private final Integer[] imageId;
 
-    public CustomList(Activity context, String[] web, Integer[] imageId) {
-        super(context, R.layout.list_single, web);
+    public CustomList(Activity context, String[] titles, Integer[] imageId) {
+        super(context, R.layout.list_single, titles);
         this.context = context;
         this.imageId = imageId;
     }
